@@ -90,7 +90,7 @@ public class CoolLexerTest {
 
   @Test
   public void symbolTables() throws IOException {
-    CoolLexer lexer = new CoolLexer(new StringReader("x y x \"x\" 12 12"));
+    CoolLexer lexer = new CoolLexer(new StringReader("x y x \"x\" 12"));
     Object x = lexer.next_token().value;
     Object y = lexer.next_token().value;
     assertSame(x, lexer.next_token().value);
@@ -113,12 +113,8 @@ public class CoolLexerTest {
     assertEquals('b', lexer.yycharat(1));
     lexer.yypushback(2);
     assertEquals("bc", lexer.next_token().value.toString());
-    try {
-      lexer.yypushback(3);
-      fail();
-    } catch (Error e) {
-      assertEquals("Error: pushback value was too large", e.getMessage());
-    }
+    Error tooLarge = assertThrows(Error.class, () -> lexer.yypushback(3));
+    assertEquals("Error: pushback value was too large", tooLarge.getMessage());
     lexer.yybegin(CoolLexer.LINE_COMMENT);
     assertEquals(CoolLexer.LINE_COMMENT, lexer.yystate());
     assertEquals("ghi", lexer.next_token().value.toString());
