@@ -199,7 +199,7 @@ class CoolLexer implements Scanner {
     if (c == 0) {
       errored = true;
       return new Symbol(23, "String contains null character");
-    } else if (string_buf.length() > 1024) {
+    } else if (string_buf.length() > MAX_STR_CONST) {
       errored = true;
       return new Symbol(23, "String constant too long");
     }
